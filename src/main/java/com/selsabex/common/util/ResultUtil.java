@@ -31,6 +31,7 @@ public class ResultUtil {
      * @param page  查询结果
      * @param clazz 返回值类
      * @return 带内容的返回值
+     * @throws IllegalArgumentException 找不到或调用 generateList 失败
      */
     public static JSONObject buildSpecialResult(Page page, Class clazz) {
         JSONObject result = buildCommonResult(page);
@@ -41,8 +42,7 @@ public class ResultUtil {
             Object invoke = method.invoke(null, page.getContent());
             result.put("content", invoke);
         } catch (Exception e) {
-            e.printStackTrace();
-            result.put("content", e.getMessage());
+            throw new IllegalArgumentException(e);
         }
         return result;
     }

@@ -40,10 +40,8 @@ public class ResultUtilTest {
         assertEquals("a,b", result.get("content"));
     }
 
-    @Test
-    public void specialResultWithoutGenerateListGivesErrorMessage() {
-        JSONObject result = ResultUtil.buildSpecialResult(page, Object.class);
-        assertPaging(result);
-        assertEquals("java.lang.Object.generateList(java.util.List)", result.get("content"));
+    @Test(expected = IllegalArgumentException.class)
+    public void specialResultWithoutGenerateListFails() {
+        ResultUtil.buildSpecialResult(page, Object.class);
     }
 }
