@@ -39,8 +39,7 @@ public class ResultUtil {
             // The class must declare public static generateList(List); invoke passes a null
             // receiver because the method is static.
             Method method = clazz.getMethod("generateList", List.class);
-            Object invoke = method.invoke(null, page.getContent());
-            result.put("content", invoke);
+            result.put("content", method.invoke(null, page.getContent()));
         } catch (Exception e) {
             throw new IllegalArgumentException(e);
         }
